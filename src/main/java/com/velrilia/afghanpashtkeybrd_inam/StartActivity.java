@@ -1,0 +1,179 @@
+package com.velrilia.afghanpashtkeybrd_inam;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.text.Html;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import app.ui.helpers.InterstitialLoadCallback;
+import app.ui.helpers.NativeAdLoadedListener;
+import app.ui.helpers.NextButtonClickListener;
+import app.ui.helpers.PolicyLinkSpan;
+import app.ui.helpers.ShowNextButtonRunnable;
+
+import b.b.c.l;
+import b.d.a.d_2;
+import b.d.a.f_2;
+import b.d.a.g_2;
+
+import c.c.b.c.a.x.a.c3;
+import c.c.b.c.a.x.a.c4;
+import c.c.b.c.a.x.a.d3;
+import c.c.b.c.a.x.a.j0;
+import c.c.b.c.a.x.a.k;
+import c.c.b.c.a.x.a.s;
+import c.c.b.c.a.x.a.u3;
+import c.c.b.c.e.m.m;
+import ads.appopen.n50;
+import ads.appopen.o80;
+import ads.appopen.tf0;
+
+import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class StartActivity extends l {
+    public static final int requestCode = 0;
+    public final String chromePackage = "com.android.chrome";
+    public f_2 rewardedAd;
+    public b.d.a.e_2 bannerAd;
+    public g_2 appOpenAd;
+    public d_2 interstitialAd;
+    public Handler handler = new Handler();
+
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_startscreen);
+
+        String mystring = getResources().getString(R.string.agree_policy_link);
+        TextView textView = (TextView) findViewById(R.id.policyText);
+        ProgressBar pb = (ProgressBar) findViewById(R.id.startProgressBar);
+
+        CardView nextbuutonstart = (CardView) findViewById(R.id.nextBuutonStart);
+
+        Spanned sp;
+        // The two-argument Html.fromHtml exists only from API 24, where flag 0 is the legacy mode;
+        // older devices use the one-argument form.
+        if (Build.VERSION.SDK_INT >= 24) {
+            sp = Html.fromHtml(mystring, 0);
+        } else {
+            sp = Html.fromHtml(mystring);
+        }
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(sp);
+        // The range 0 to sp.length() covers the whole text, so every link in the string is found.
+        URLSpan[] spans = (URLSpan[]) spannableStringBuilder.getSpans(0, sp.length(), URLSpan.class);
+        // Replace every URL span with the app's own clickable span
+        for (URLSpan span : spans) {
+            // Start, end and flags are read before removeSpan, because a removed span no longer
+            // has a position in the text.
+            int start = spannableStringBuilder.getSpanStart(span);
+            int end = spannableStringBuilder.getSpanEnd(span);
+            int flags = spannableStringBuilder.getSpanFlags(span);
+            PolicyLinkSpan clickableSpan = new PolicyLinkSpan(this, span);
+            // The new span takes the same range and flags, so the link text keeps its extent and
+            // behaviour.
+            spannableStringBuilder.setSpan(clickableSpan, start, end, flags);
+            spannableStringBuilder.removeSpan(span);
+        }
+
+        textView.setText(spannableStringBuilder);
+        // Without LinkMovementMethod, taps on the clickable spans are not dispatched, so the links
+        // would show but do nothing.
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+
+
+        // The next button and progress bar are handed over after 6000 ms, which is six seconds.
+        handler.postDelayed(new ShowNextButtonRunnable(nextbuutonstart, pb), 6000);
+
+        AdRequest.a_2 requestBuilder = new AdRequest.a_2();
+        String string = getString(R.string.interstitial_ad_inm_ap);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+
+
+        // The interstitial loads asynchronously, and its result arrives in
+        // InterstitialLoadCallback.
+        c.c.b.c.a.y.a_2.b(this, string, adRequest, new InterstitialLoadCallback(StartActivity.this));
+
+
+        /* Native Ad */
+        String string2 = getString(R.string.native_ad_inm_ap);
+        m.g(this, "context cannot be null");
+        c.c.b.c.a.x.a.q adClient = s.a.c;
+        n50 adapterCreator = new n50();
+        Objects.requireNonNull(adClient);
+        j0 adLoaderBuilder = (j0) new k(adClient, this, string2, adapterCreator).d(this, false);
+        NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(this);
+        // The dummy throws keep the RemoteException handlers valid for the compiler
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoaderBuilder.L1(new o80(nativeAdListener));
+        } catch (RemoteException e) {
+            tf0.h("Failed to add google native ad listener", e);
+        }
+
+        AdFailureListener adFailureListener = new AdFailureListener();
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoaderBuilder.P0(new u3(adFailureListener));
+        } catch (RemoteException e) {
+            tf0.h("Failed to set AdListener.", e);
+        }
+
+
+        c.c.b.c.a.f_2 adLoader;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // If building throws, the fallback below still assigns adLoader, so the load call
+            // after this block always has a loader.
+            adLoader = new c.c.b.c.a.f_2(this, adLoaderBuilder.a(), c4.a);
+        } catch (RemoteException e) {
+            tf0.e("Failed to build AdLoader.", e);
+            d3 fallback = new d3();
+            adLoader = new c.c.b.c.a.f_2(this, new c3(fallback), c4.a);
+        }
+
+
+        AdRequest build = new AdRequest(new AdRequest.a_2());
+        // Starts the native ad load, and results go to the listeners registered above.
+        adLoader.a(build);
+
+        // R.id.NextButton is looked up in viewCache first and stored there only when found.
+        Map<Integer, View> cache = this.viewCache;
+        TextView nextButton = (TextView) cache.get(Integer.valueOf(R.id.NextButton));
+        if (nextButton == null) {
+            View findViewById = E().e(R.id.NextButton);
+            if (findViewById != null) {
+                cache.put(Integer.valueOf(R.id.NextButton), findViewById);
+            } else {
+                findViewById = null;
+            }
+            nextButton = (TextView) findViewById;
+        }
+        // A missing view leaves the click listener unset instead of throwing.
+        if (nextButton != null) {
+            nextButton.setOnClickListener(new NextButtonClickListener(this));
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.velrilia.afghanpashtkeybrd_inam;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.c.l;
+
+import c.c.b.c.a.d_2;
+import c.c.b.c.a.g_2;
+import c.c.b.c.a.i;
+import c.c.b.c.a.m;
+
+import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
+import com.google.android.gms.ads.AdRequest;
+
+public class TestActivity extends l {
+    public i adView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_ios_24));
+        E().y(toolbar);
+
+        F().o(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The toolbar arrow behaves the same as the system back action.
+                onBackPressed();
+            }
+        });
+
+        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.banner_container);
+// Create the banner view and add it to the banner_container:
+        this.adView = new i(this);
+
+        this.adView.setAdSize(g_2.a);
+        this.adView.setAdUnitId(getString(R.string.banner_ad_inm_ap));
+        this.adView.setAdListener(new d_2() {
+            @Override
+            public void c(m loadAdError) {
+                // Load failures are ignored.
+            }
+        });
+
+        // The load is requested before the view is attached, and the banner shows once the ad
+        // arrives.
+        this.adView.b(new AdRequest(new AdRequest.a_2()));
+
+        // Clearing the container first leaves this banner as its only child, replacing any
+        // placeholder from the layout.
+        adContainerView.removeAllViews();
+        adContainerView.addView(this.adView);
+    }
+}
