@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.helpers.ThemeAdapter;
 import app.ui.helpers.ThemeItem;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Shows the theme previews in a two-column grid, with one full-width item among them.
  */
-public class MyThemesActivity extends l {
+public class MyThemesActivity extends AppCompatActivity {
     public int savedThemeIndex;
     public SharedPreferences preferences;
     public RecyclerView recyclerView; // the recyclerview
@@ -48,8 +48,8 @@ public class MyThemesActivity extends l {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_ios_24));
-        E().y(toolbar);
-        F().o(true);
+        getDelegate().setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,14 +86,14 @@ public class MyThemesActivity extends l {
 
         recyclerView.setAdapter(adapter);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        layoutManager.P = new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int c(int i) {
+            public int getSpanSize(int i) {
                 // Position 4 spans both grid columns and every other position takes one; this
                 // index must match the insert position above.
                 return i == 4 ? 2 : 1;
             }
-        };
+        });
         recyclerView.setLayoutManager(layoutManager);
     }
 }

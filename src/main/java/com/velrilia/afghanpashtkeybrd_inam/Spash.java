@@ -5,11 +5,11 @@ import android.os.Handler;
 
 import app.ui.helpers.SplashRunnable;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
 
-public class Spash extends l {
+public class Spash extends AppCompatActivity {
 
     public Handler handler;
 

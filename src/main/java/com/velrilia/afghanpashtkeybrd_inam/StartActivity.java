@@ -21,8 +21,8 @@ import app.ui.helpers.NextButtonClickListener;
 import app.ui.helpers.PolicyLinkSpan;
 import app.ui.helpers.ShowNextButtonRunnable;
 
-import b.b.c.l;
-import b.d.a.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import c.c.b.c.a.y.a_2;
 import b.d.a.f_2;
 import b.d.a.g_2;
 
@@ -33,7 +33,7 @@ import c.c.b.c.a.x.a.j0;
 import c.c.b.c.a.x.a.k;
 import c.c.b.c.a.x.a.s;
 import c.c.b.c.a.x.a.u3;
-import c.c.b.c.e.m.m;
+import com.google.android.gms.common.internal.Preconditions;
 import ads.appopen.n50;
 import ads.appopen.o80;
 import ads.appopen.tf0;
@@ -45,13 +45,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class StartActivity extends l {
+public final class StartActivity extends AppCompatActivity {
     public static final int requestCode = 0;
     public final String chromePackage = "com.android.chrome";
     public f_2 rewardedAd;
     public b.d.a.e_2 bannerAd;
     public g_2 appOpenAd;
-    public d_2 interstitialAd;
+    public a_2 interstitialAd;
     public Handler handler = new Handler();
 
     public Map<Integer, View> viewCache = new LinkedHashMap();
@@ -113,7 +113,7 @@ public final class StartActivity extends l {
 
         /* Native Ad */
         String string2 = getString(R.string.native_ad_inm_ap);
-        m.g(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         c.c.b.c.a.x.a.q adClient = s.a.c;
         n50 adapterCreator = new n50();
         Objects.requireNonNull(adClient);
@@ -163,7 +163,7 @@ public final class StartActivity extends l {
         Map<Integer, View> cache = this.viewCache;
         TextView nextButton = (TextView) cache.get(Integer.valueOf(R.id.NextButton));
         if (nextButton == null) {
-            View findViewById = E().e(R.id.NextButton);
+            View findViewById = getDelegate().findViewById(R.id.NextButton);
             if (findViewById != null) {
                 cache.put(Integer.valueOf(R.id.NextButton), findViewById);
             } else {

@@ -10,13 +10,12 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.helpers.NativeAdLoadedListener;
 
 import c.c.b.c.a.d_2;
 import c.c.b.c.a.f_2;
@@ -28,16 +27,13 @@ import c.c.b.c.a.x.a.k;
 import c.c.b.c.a.x.a.q;
 import c.c.b.c.a.x.a.s;
 import c.c.b.c.a.x.a.u3;
-import c.c.b.c.e.m.m;
+import com.google.android.gms.common.internal.Preconditions;
 import ads.appopen.n50;
-import ads.appopen.n80;
 import ads.appopen.o80;
 import ads.appopen.tf0;
 
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.nativead.MediaView;
-import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.List;
 import java.util.Objects;
@@ -46,7 +42,7 @@ import java.util.Objects;
  * Walks the user through enabling this keyboard and then selecting it, and sends them to
  * HmeActivity once it is the default.
  */
-public class StepsKeyboardActivity extends l {
+public class StepsKeyboardActivity extends AppCompatActivity {
 
 
     public f_2 adLoader;
@@ -75,79 +71,12 @@ public class StepsKeyboardActivity extends l {
 
         /* Native Ad */
         String string2 = getString(R.string.native_ad_inm_ap);
-        m.g(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         q adClient = s.a.c;
         n50 adapterCreator = new n50();
         Objects.requireNonNull(adClient);
         j0 adLoaderBuilder = (j0) new k(adClient, this, string2, adapterCreator).d(this, false);
-        c.c.b.c.a.a0.b_2.c_2 adLoadedListener = new c.c.b.c.a.a0.b_2.c_2() {
-            @Override
-            public void a(c.c.b.c.a.a0.b_2 nativeAd) {
-                FrameLayout frame = (FrameLayout) findViewById(R.id.native_container);
-
-
-                NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.native_ad,null);
-                // Every asset view is registered on the NativeAdView before setNativeAd at the
-                // end, so the ad library can associate each view with the ad.
-                adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
-                adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
-                adView.setBodyView(adView.findViewById(R.id.ad_body));
-                adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-                adView.setIconView(adView.findViewById(R.id.ad_app_icon));
-                adView.setPriceView(adView.findViewById(R.id.ad_price));
-                adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
-                adView.setStoreView(adView.findViewById(R.id.ad_store));
-                adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-
-                ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-                // INVISIBLE hides the body view but keeps its space, so the layout does not shift
-                // when a value is null.
-                if (nativeAd.b() == null) {
-                    adView.getBodyView().setVisibility(View.INVISIBLE);
-                } else {
-                    adView.getBodyView().setVisibility(View.VISIBLE);
-                    ((TextView) adView.getBodyView()).setText(nativeAd.b());
-                }
-                if (nativeAd.c() == null) {
-
-                    adView.getCallToActionView().setVisibility(View.INVISIBLE);
-                } else {
-                    adView.getCallToActionView().setVisibility(View.VISIBLE);
-                    ((Button) adView.getCallToActionView()).setText(nativeAd.c());
-                }
-                n80 loadedAd = (n80) nativeAd;
-                if (loadedAd.c_4 == null) {
-                    // The icon uses GONE, not INVISIBLE, so a missing icon frees its space.
-                    adView.getIconView().setVisibility(View.GONE);
-                } else {
-                    ((ImageView) adView.getIconView()).setImageDrawable(loadedAd.c_4.b);
-                    adView.getIconView().setVisibility(View.VISIBLE);
-                }
-                // A null value or one below 3.0 hides the RatingBar; for example 2.9 hides it and
-                // 3.0 shows it.
-                if (nativeAd.g() == null || nativeAd.g() < 3.0) {
-
-                    adView.getStarRatingView().setVisibility(View.INVISIBLE);
-                } else {
-                    ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.g().floatValue());
-                    adView.getStarRatingView().setVisibility(View.VISIBLE);
-                }
-                if (nativeAd.a() == null) {
-
-                    adView.getAdvertiserView().setVisibility(View.INVISIBLE);
-                } else {
-                    ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
-                    adView.getAdvertiserView().setVisibility(View.VISIBLE);
-                }
-                // Called only after every view is filled, so the ad is attached to its final
-                // content.
-                adView.setNativeAd(nativeAd);
-                // Clearing first means a later load replaces the shown ad instead of stacking a
-                // second one.
-                frame.removeAllViews();
-                frame.addView(adView);
-            }
-        };
+        c.c.b.c.a.a0.b_2.c_2 adLoadedListener = new NativeAdLoadedListener(this);
 
 
         // The dummy throws keep the RemoteException handlers valid for the compiler

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.c.a.d_2;
 import c.c.b.c.a.g_2;
@@ -16,7 +16,7 @@ import c.c.b.c.a.m;
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
 import com.google.android.gms.ads.AdRequest;
 
-public class TestActivity extends l {
+public class TestActivity extends AppCompatActivity {
     public i adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,9 +24,9 @@ public class TestActivity extends l {
         setContentView(R.layout.activity_test);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_ios_24));
-        E().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
-        F().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,9 @@ import c.c.b.c.a.x.a.d4;
 import c.c.b.c.a.x.a.t;
 import c.c.b.c.a.x.a.z3;
 import c.c.b.c.d.a_2;
-import c.c.b.c.e.m.m;
+import ads.appopen.tf0;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Base loader for app open ads. It starts the request pipeline in {@link #a} and leaves the
@@ -50,10 +52,10 @@ public abstract class ma2 implements r02 {
             isAdHelperEnabled = true;
         }
 
-        // This check only logs; the load goes on whichever way it turns out.
+        // Off the main thread this check throws IllegalStateException, and no load starts.
         if (f.e < ((Integer) t.a.d.a(ou.U7)).intValue()
                 || !isAdHelperEnabled) {
-            m.d("loadAd must be called on the main UI thread.");
+            Preconditions.checkMainThread("loadAd must be called on the main UI thread.");
         }
 
         if (adUnitId == null) {

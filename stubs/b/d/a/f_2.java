@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (not served here): the type of an ad field that StartActivity never sets.
+package b.d.a;
+
+public final class f_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK (not served here): an ad size parcel; a is its format.
+package c.c.b.c.a.x.a;
+
+public final class d4 {
+    public final String a;
+
+    public d4(String a, int b, int c, boolean d, int e, int f, d4[] g, boolean h, boolean i, boolean j,
+            boolean k, boolean l, boolean m, boolean n, boolean o) {
+        this.a = a;
+    }
+}

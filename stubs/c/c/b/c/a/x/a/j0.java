@@ -1,0 +1,49 @@
+// Stand-in for the ad SDK (not served here): the native ad loader builder. Its loader hands a test
+// native ad to the L1 listener on the main looper, or an error to the P0 listener when the ad unit
+// is empty.
+package c.c.b.c.a.x.a;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import ads.appopen.n80;
+import ads.appopen.o80;
+import c.c.b.c.a.m;
+
+import com.google.android.gms.ads.AdRequest;
+
+public final class j0 extends d3 {
+    private final String adUnitId;
+    private o80 adLoadedListener;
+    private u3 adListener;
+
+    public j0(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void L1(o80 listener) {
+        this.adLoadedListener = listener;
+    }
+
+    public void P0(u3 listener) {
+        this.adListener = listener;
+    }
+
+    public c3 a() {
+        return new c3(this);
+    }
+
+    @Override
+    public void a(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(adUnitId)) {
+                adListener.a.c(new m("Ad unit ID is empty."));
+            } else {
+                adLoadedListener.a.a(new n80("Test Ad: Pashto Keyboard", "A test native ad.", "Install",
+                        new n80.a_2(new ColorDrawable(0xFF1565C0)), 4.5, "Test advertiser"));
+            }
+        });
+    }
+}

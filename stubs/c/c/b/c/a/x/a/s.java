@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK (not served here): holds the ad client c.
+package c.c.b.c.a.x.a;
+
+public final class s {
+    public static final s a = new s();
+    public final q c = new q();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK (not served here): the ad request parcel; h marks a test request.
+package c.c.b.c.a.x.a;
+
+public final class z3 {
+    public boolean h;
+    public String r;
+}

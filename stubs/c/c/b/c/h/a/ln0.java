@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK (not served here): the app settings.
+package c.c.b.c.h.a;
+
+public final class ln0 {
+    public final bl2 a = new bl2();
+
+    public bl2 m() {
+        return a;
+    }
+
+    public bl2 z() {
+        return a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not served here): gets the loaded app open ad.
+package c.c.b.c.h.a;
+
+public interface q02 {
+    void a(vz0 ad);
+}

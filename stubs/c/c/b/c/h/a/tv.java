@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not served here): holds the ad helper flag.
+package c.c.b.c.h.a;
+
+public final class tv {
+    public static final yv c_4 = new yv(Boolean.FALSE);
+}

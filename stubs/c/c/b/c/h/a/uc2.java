@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK (not served here): the request component that tc2 runs an assembly on.
+package c.c.b.c.h.a;
+
+public final class uc2 {
+    public final rc2 a;
+
+    public uc2(rc2 a, Object parent) {
+        this.a = a;
+    }
+}

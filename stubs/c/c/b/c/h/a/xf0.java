@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (not served here): the device info; e is its version.
+package c.c.b.c.h.a;
+
+public final class xf0 {
+    public int e;
+}

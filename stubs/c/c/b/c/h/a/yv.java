@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK (not served here): a flag; e() reads its value, which a test may set.
+package c.c.b.c.h.a;
+
+public final class yv {
+    public static final yv d = new yv(Boolean.FALSE);
+    public Object a;
+
+    public yv(Object a) {
+        this.a = a;
+    }
+
+    public Object e() {
+        return a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK (not served here): the ad helper's listener.
+package c.c.b.c.h.a;
+
+public interface zk2 {
+    void h(int format);
+
+    void b(String requestAgent);
+}

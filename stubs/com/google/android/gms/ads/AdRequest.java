@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK (not served here): an ad request, which carries nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    public AdRequest(a_2 builder) {
+    }
+
+    /** Its builder. */
+    public static final class a_2 {
+    }
+}
