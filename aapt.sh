@@ -2,13 +2,13 @@
 # Unpacks the AARs that Maven copied to target/aars onto the class path, and makes every R class and
 # the resource APK that Robolectric reads in one aapt pass over the app's res and the AARs' res.
 set -e
-t=target; rm -rf $t/aar $t/generated-sources/aapt; mkdir -p $t/aar $t/classes $t/test-classes $t/generated-sources/aapt
+t=target; rm -rf $t/aar $t/generated-sources/aapt; mkdir -p $t/aar $t/classes $t/test-aar-classes $t/generated-sources/aapt
 res=(); packages=()
 for kind in main test; do
-  out=$t/classes; [ $kind = test ] && out=$t/test-classes
+  out=$t/classes; [ $kind = test ] && out=$t/test-aar-classes
   for aar in $t/aars/$kind/*.aar; do
     d=$t/aar/$(basename $aar .aar); unzip -qo $aar -d $d
-    for jar in $d/classes.jar $d/libs/*.jar; do [ -f $jar ] && unzip -qo $jar -d $out -x 'META-INF/*'; done
+    for jar in $d/classes.jar $d/libs/*.jar; do [ -f $jar ] && unzip -qo $jar -d $out; done
     if [ $kind = main ] && [ -d $d/res ]; then
       # aapt v1 rejects the short <id name="x"/> form.
       find $d/res -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' {} +

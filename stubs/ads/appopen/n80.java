@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): a loaded native ad; c_4 is its icon, or null.
+// Ad SDK stand-in: a loaded native ad; c_4 is its icon, or null.
 package ads.appopen;
 
 import android.graphics.drawable.Drawable;

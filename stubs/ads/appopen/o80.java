@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): wraps the listener that gets a loaded native ad.
+// Ad SDK stand-in: wraps the listener that gets a loaded native ad.
 package ads.appopen;
 
 import c.c.b.c.a.a0.b_2;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): its logger.
+// Ad SDK stand-in: its logger.
 package ads.appopen;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the type of an ad field that StartActivity never sets.
+// Ad SDK stand-in: the type of an ad field that StartActivity never sets.
 package b.d.a;
 
 public final class f_2 {

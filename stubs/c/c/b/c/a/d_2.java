@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad listener; c gets a failed load's error.
+// Ad SDK stand-in: the ad listener; c gets a failed load's error.
 package c.c.b.c.a;
 
 public abstract class d_2 {

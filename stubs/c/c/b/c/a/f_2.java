@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the native ad loader; a runs its built loader.
+// Ad SDK stand-in: the native ad loader; a runs its built loader.
 package c.c.b.c.a;
 
 import android.content.Context;

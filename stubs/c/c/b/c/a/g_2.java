@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): an ad size in dp; a is the standard banner.
+// Ad SDK stand-in: an ad size in dp; a is the standard banner.
 package c.c.b.c.a;
 
 public final class g_2 {

@@ -1,13 +1,11 @@
-// Stand-in for the ad SDK (not served here): the banner view. A load shows a plain test banner of
-// its size on the main looper, or hands an error to its listener when the ad unit is empty.
+// Ad SDK stand-in: the banner view. A load shows a plain test banner of its size on the main
+// looper, or hands an error to its listener when the ad unit is empty.
 package c.c.b.c.a;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -42,8 +40,6 @@ public final class i extends FrameLayout {
             }
             TextView banner = new TextView(getContext());
             banner.setText("Test Ad");
-            banner.setGravity(Gravity.CENTER);
-            banner.setTextColor(Color.BLACK);
             banner.setBackgroundColor(0xFFFFF59D);
             float density = getResources().getDisplayMetrics().density;
             addView(banner, new LayoutParams((int) (adSize.b * density), (int) (adSize.c * density)));

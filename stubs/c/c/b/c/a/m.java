@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): a load error.
+// Ad SDK stand-in: a load error.
 package c.c.b.c.a;
 
 public final class m {

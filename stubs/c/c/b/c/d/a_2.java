@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): its request signal helpers.
+// Ad SDK stand-in: its request signal helpers.
 package c.c.b.c.d;
 
 import android.content.Context;

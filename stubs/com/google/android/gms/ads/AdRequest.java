@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): an ad request, which carries nothing.
+// Ad SDK stand-in: an ad request, which carries nothing.
 package com.google.android.gms.ads;
 
 public final class AdRequest {

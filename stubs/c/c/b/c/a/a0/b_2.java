@@ -1,20 +1,16 @@
-// Stand-in for the ad SDK (not served here): a native ad's assets; c_2 gets a loaded one.
+// Ad SDK stand-in: a native ad's assets (a advertiser, b body, c call to action, d headline, g star
+// rating); c_2 gets a loaded one.
 package c.c.b.c.a.a0;
 
 public abstract class b_2 {
-    /** The advertiser. */
     public abstract String a();
 
-    /** The body. */
     public abstract String b();
 
-    /** The call to action. */
     public abstract String c();
 
-    /** The headline. */
     public abstract String d();
 
-    /** The star rating. */
     public abstract Double g();
 
     public interface c_2 {

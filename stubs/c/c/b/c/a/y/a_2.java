@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK (not served here): the interstitial. b loads a test one on the main
-// looper, or hands an error to the callback when the ad unit is empty; c shows it as a dialog.
+// Ad SDK stand-in: the interstitial. b loads a test one on the main looper, or hands an error to
+// the callback when the ad unit is empty; c shows it as a dialog.
 package c.c.b.c.a.y;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the interstitial's load callback.
+// Ad SDK stand-in: the interstitial's load callback.
 package c.c.b.c.a.y;
 
 import c.c.b.c.a.m;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): a setting that c turns on or off.
+// Ad SDK stand-in: a setting that c turns on or off.
 package c.c.b.c.h.a;
 
 public final class bl2 {

@@ -1,6 +1,5 @@
-// Stand-in for the ad SDK (not served here): the failure listener of the loads; c_4 takes the
-// failures, and j links a wrapper back to the
-// listener it wraps.
+// Ad SDK stand-in: the failure listener of the loads; c_4 takes the failures, and j links a wrapper
+// back to the listener it wraps.
 package c.c.b.c.h.a;
 
 import java.util.function.Consumer;

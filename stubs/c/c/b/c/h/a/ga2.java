@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK (not served here): reports a missing ad unit to the loader's failure
-// listener.
+// Ad SDK stand-in: reports a missing ad unit to the loader's failure listener.
 package c.c.b.c.h.a;
 
 public final class ga2 implements Runnable {

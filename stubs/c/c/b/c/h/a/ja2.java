@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK (not served here): a finished load: clears ma2.j, so that a later load
-// can start, and hands the ad to the callback, or the failure to ma2.d.
+// Ad SDK stand-in: a finished load: clears ma2.j, so that a later load can start, and hands the ad
+// to the callback, or the failure to ma2.d.
 package c.c.b.c.h.a;
 
 public final class ja2 {

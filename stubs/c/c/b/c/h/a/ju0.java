@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad layout builder around the loader's container.
+// Ad SDK stand-in: the ad layout builder around the loader's container.
 package c.c.b.c.h.a;
 
 import android.view.ViewGroup;

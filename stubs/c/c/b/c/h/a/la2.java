@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the app open request component; a is its request.
+// Ad SDK stand-in: the app open request component; a is its request.
 package c.c.b.c.h.a;
 
 public final class la2 implements rc2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the app settings.
+// Ad SDK stand-in: the app settings.
 package c.c.b.c.h.a;
 
 public final class ln0 {

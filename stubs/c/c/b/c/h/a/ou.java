@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the flag keys, and a(key) reads one (t.a.d).
+// Ad SDK stand-in: the flag keys, and a(key) reads one (t.a.d).
 package c.c.b.c.h.a;
 
 public final class ou {

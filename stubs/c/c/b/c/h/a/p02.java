@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK (not served here): the app open ad load callback, which ma2 hands
-// nothing.
+// Ad SDK stand-in: the app open ad load callback, which ma2 hands nothing.
 package c.c.b.c.h.a;
 
 public interface p02 {

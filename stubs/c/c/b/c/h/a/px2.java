@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): hands a finished future's result to ja2.
+// Ad SDK stand-in: hands a finished future's result to ja2.
 package c.c.b.c.h.a;
 
 import java.util.concurrent.CompletionException;

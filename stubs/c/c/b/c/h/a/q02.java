@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): gets the loaded app open ad.
+// Ad SDK stand-in: gets the loaded app open ad.
 package c.c.b.c.h.a;
 
 public interface q02 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): a listener and the executor it runs on.
+// Ad SDK stand-in: a listener and the executor it runs on.
 package c.c.b.c.h.a;
 
 import java.util.concurrent.Executor;

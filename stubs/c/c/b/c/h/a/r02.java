@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the app open ad loader that ma2 implements.
+// Ad SDK stand-in: the app open ad loader that ma2 implements.
 package c.c.b.c.h.a;
 
 import c.c.b.c.a.x.a.z3;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): a request component.
+// Ad SDK stand-in: a request component.
 package c.c.b.c.h.a;
 
 public interface rc2 {

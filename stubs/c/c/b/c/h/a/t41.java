@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad listener builder: one list of listeners for
-// each event.
+// Ad SDK stand-in: the ad listener builder: one list of listeners for each event.
 package c.c.b.c.h.a;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK (not served here): runs the assembly on its component on executor a and
-// completes the future that it returns.
+// Ad SDK stand-in: runs the assembly on its component on executor a and completes the future that
+// it returns.
 package c.c.b.c.h.a;
 
 import java.util.concurrent.Executor;

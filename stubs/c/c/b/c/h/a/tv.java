@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): holds the ad helper flag.
+// Ad SDK stand-in: holds the ad helper flag.
 package c.c.b.c.h.a;
 
 public final class tv {

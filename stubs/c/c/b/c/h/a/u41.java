@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad listeners built by t41.
+// Ad SDK stand-in: the ad listeners built by t41.
 package c.c.b.c.h.a;
 
 public final class u41 {

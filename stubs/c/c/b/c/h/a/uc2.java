@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the request component that tc2 runs an assembly on.
+// Ad SDK stand-in: the request component that tc2 runs an assembly on.
 package c.c.b.c.h.a;
 
 public final class uc2 {

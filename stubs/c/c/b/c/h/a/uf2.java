@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK (not served here): the request builder; a() builds the request from its
-// three fields.
+// Ad SDK stand-in: the request builder; a() builds the request from its three fields.
 package c.c.b.c.h.a;
 
 import c.c.b.c.a.x.a.d4;

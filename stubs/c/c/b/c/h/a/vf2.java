@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): a built request.
+// Ad SDK stand-in: a built request.
 package c.c.b.c.h.a;
 
 import c.c.b.c.a.x.a.d4;

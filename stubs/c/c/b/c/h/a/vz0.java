@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): an assembled ad.
+// Ad SDK stand-in: an assembled ad.
 package c.c.b.c.h.a;
 
 public class vz0 {

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK (not served here): the future of a load; a runs a listener on an executor
-// once it is done.
+// Ad SDK stand-in: the future of a load; a runs a listener on an executor once it is done.
 package c.c.b.c.h.a;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the device info; e is its version.
+// Ad SDK stand-in: the device info; e is its version.
 package c.c.b.c.h.a;
 
 public final class xf0 {

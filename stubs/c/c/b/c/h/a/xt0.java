@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad helper.
+// Ad SDK stand-in: the ad helper.
 package c.c.b.c.h.a;
 
 public interface xt0 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad assembly builder.
+// Ad SDK stand-in: the ad assembly builder.
 package c.c.b.c.h.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): a flag; e() reads its value, which a test may set.
+// Ad SDK stand-in: a flag; e() reads its value, which a test may set.
 package c.c.b.c.h.a;
 
 public final class yv {

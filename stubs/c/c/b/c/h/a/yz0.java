@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): an ad assembly.
+// Ad SDK stand-in: an ad assembly.
 package c.c.b.c.h.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad helper's listener.
+// Ad SDK stand-in: the ad helper's listener.
 package c.c.b.c.h.a;
 
 public interface zk2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the native ad's media view, left empty.
+// Ad SDK stand-in: the native ad's media view, left empty.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK (not served here): the native ad's root view, which keeps the asset
-// views registered on it.
+// Ad SDK stand-in: the native ad's root view, which keeps the asset views registered on it.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): a built native ad loader around its delegate a.
+// Ad SDK stand-in: a built native ad loader around its delegate a.
 package c.c.b.c.a.x.a;
 
 public final class c3 {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the request converter that a loader is built with.
+// Ad SDK stand-in: the request converter that a loader is built with.
 package c.c.b.c.a.x.a;
 
 public final class c4 {

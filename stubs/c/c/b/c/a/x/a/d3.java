@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the fallback loader delegate, which loads nothing.
+// Ad SDK stand-in: the fallback loader delegate, which loads nothing.
 package c.c.b.c.a.x.a;
 
 import com.google.android.gms.ads.AdRequest;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): an ad size parcel; a is its format.
+// Ad SDK stand-in: an ad size parcel; a is its format.
 package c.c.b.c.a.x.a;
 
 public final class d4 {

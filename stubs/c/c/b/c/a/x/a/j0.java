@@ -1,6 +1,5 @@
-// Stand-in for the ad SDK (not served here): the native ad loader builder. Its loader hands a test
-// native ad to the L1 listener on the main looper, or an error to the P0 listener when the ad unit
-// is empty.
+// Ad SDK stand-in: the native ad loader builder. Its loader hands a test native ad to the L1
+// listener on the main looper, or an error to the P0 listener when the ad unit is empty.
 package c.c.b.c.a.x.a;
 
 import android.graphics.drawable.ColorDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): makes the native ad loader builder for an ad unit.
+// Ad SDK stand-in: makes the native ad loader builder for an ad unit.
 package c.c.b.c.a.x.a;
 
 import android.content.Context;

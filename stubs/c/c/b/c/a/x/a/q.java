@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad client.
+// Ad SDK stand-in: the ad client.
 package c.c.b.c.a.x.a;
 
 public final class q {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): holds the ad client c.
+// Ad SDK stand-in: holds the ad client c.
 package c.c.b.c.a.x.a;
 
 public final class s {

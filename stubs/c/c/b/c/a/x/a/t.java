@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): holds the flag reader d.
+// Ad SDK stand-in: holds the flag reader d.
 package c.c.b.c.a.x.a;
 
 import c.c.b.c.h.a.ou;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): wraps the ad listener that gets a failed load's error.
+// Ad SDK stand-in: wraps the ad listener that gets a failed load's error.
 package c.c.b.c.a.x.a;
 
 import c.c.b.c.a.d_2;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (not served here): the ad request parcel; h marks a test request.
+// Ad SDK stand-in: the ad request parcel; h marks a test request.
 package c.c.b.c.a.x.a;
 
 public final class z3 {
