@@ -1,8 +1,6 @@
 package com.velrilia.afghanpashtkeybrd_inam;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -58,6 +56,7 @@ public class KeyboardSetupTest {
         controller.pause().resume();
         assertEquals(View.GONE, steps.enableButton.getVisibility());
         assertEquals(View.VISIBLE, steps.inputPickerButton.getVisibility());
+        steps.inputPickerButton.performClick();
     }
 
     @Test

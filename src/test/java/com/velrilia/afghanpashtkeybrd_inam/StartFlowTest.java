@@ -1,13 +1,14 @@
 package com.velrilia.afghanpashtkeybrd_inam;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -23,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
@@ -52,6 +55,21 @@ public class StartFlowTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(links[0].span.getURL(), intent.getDataString());
         assertEquals("com.android.chrome", intent.getPackage());
+    }
+
+    @Test
+    public void policyLinkOpensInAnyBrowserWithoutChrome() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("browser", "browser.Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("https");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        packages.addIntentFilterForActivity(browser, filter);
+        StartActivity start = Robolectric.setupActivity(StartActivity.class);
+        new PolicyLinkSpan(start, new URLSpan("https://example.com/")).onClick(null);
+        assertNull(shadowOf(start).getNextStartedActivity().getPackage());
     }
 
     @Test

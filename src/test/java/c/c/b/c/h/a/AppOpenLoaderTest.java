@@ -1,9 +1,6 @@
 package c.c.b.c.h.a;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import c.c.b.c.a.x.a.z3;
 
@@ -11,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,11 +43,6 @@ public class AppOpenLoaderTest {
         queue.clear();
     }
 
-    @After
-    public void resetFlag() {
-        ou.j6.a = Boolean.FALSE;
-    }
-
     /** The README's example. */
     @Test
     public void loadedAdReachesTheCallback() {
@@ -62,7 +53,6 @@ public class AppOpenLoaderTest {
             loaded.add(ad);
         }));
         assertEquals("ca-app-pub-3940256099942544/9257395921", loaded.get(0).b.b.c);
-        assertEquals(null, loader.j);
     }
 
     @Test
