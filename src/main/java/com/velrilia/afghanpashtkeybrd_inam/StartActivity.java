@@ -119,11 +119,7 @@ public final class StartActivity extends AppCompatActivity {
         Objects.requireNonNull(adClient);
         j0 adLoaderBuilder = (j0) new k(adClient, this, string2, adapterCreator).d(this, false);
         NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(this);
-        // The dummy throws keep the RemoteException handlers valid for the compiler
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.L1(new o80(nativeAdListener));
         } catch (RemoteException e) {
             tf0.h("Failed to add google native ad listener", e);
@@ -131,9 +127,6 @@ public final class StartActivity extends AppCompatActivity {
 
         AdFailureListener adFailureListener = new AdFailureListener();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.P0(new u3(adFailureListener));
         } catch (RemoteException e) {
             tf0.h("Failed to set AdListener.", e);
@@ -142,9 +135,6 @@ public final class StartActivity extends AppCompatActivity {
 
         c.c.b.c.a.f_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If building throws, the fallback below still assigns adLoader, so the load call
             // after this block always has a loader.
             adLoader = new c.c.b.c.a.f_2(this, adLoaderBuilder.a(), c4.a);

@@ -79,11 +79,7 @@ public class StepsKeyboardActivity extends AppCompatActivity {
         c.c.b.c.a.a0.b_2.c_2 adLoadedListener = new NativeAdLoadedListener(this);
 
 
-        // The dummy throws keep the RemoteException handlers valid for the compiler
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.L1(new o80(adLoadedListener));
         } catch (RemoteException e) {
             tf0.h("Failed to add google native ad listener", e);
@@ -96,17 +92,11 @@ public class StepsKeyboardActivity extends AppCompatActivity {
             }
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.P0(new u3(scan));
         } catch (RemoteException e) {
             tf0.h("Failed to set AdListener.", e);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new f_2(this, adLoaderBuilder.a(), c4.a);
         } catch (RemoteException e) {
             tf0.e("Failed to build AdLoader.", e);

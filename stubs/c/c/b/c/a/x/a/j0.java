@@ -5,6 +5,7 @@ package c.c.b.c.a.x.a;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 import ads.appopen.n80;
@@ -22,15 +23,15 @@ public final class j0 extends d3 {
         this.adUnitId = adUnitId;
     }
 
-    public void L1(o80 listener) {
+    public void L1(o80 listener) throws RemoteException {
         this.adLoadedListener = listener;
     }
 
-    public void P0(u3 listener) {
+    public void P0(u3 listener) throws RemoteException {
         this.adListener = listener;
     }
 
-    public c3 a() {
+    public c3 a() throws RemoteException {
         return new c3(this);
     }
 
