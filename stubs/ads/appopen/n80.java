@@ -1,55 +1,55 @@
-// Ad SDK stand-in: a loaded native ad; c_4 is its icon, or null.
+// Ad SDK stand-in: a loaded native ad; icon is null where it has none.
 package ads.appopen;
 
 import android.graphics.drawable.Drawable;
 
-import c.c.b.c.a.a0.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class n80 extends b_2 {
+public final class n80 extends NativeAd {
     public final String headline, body, callToAction, advertiser;
-    public final a_2 c_4;
+    public final Image icon;
     public final Double starRating;
 
-    public n80(String headline, String body, String callToAction, a_2 icon, Double starRating, String advertiser) {
+    public n80(String headline, String body, String callToAction, Image icon, Double starRating, String advertiser) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
-        this.c_4 = icon;
+        this.icon = icon;
         this.starRating = starRating;
         this.advertiser = advertiser;
     }
 
     @Override
-    public String a() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
     @Override
-    public String b() {
+    public String getBody() {
         return body;
     }
 
     @Override
-    public String c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
     @Override
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
     @Override
-    public Double g() {
+    public Double getStarRating() {
         return starRating;
     }
 
     /** An image asset. */
-    public static final class a_2 {
-        public final Drawable b;
+    public static final class Image {
+        public final Drawable drawable;
 
-        public a_2(Drawable b) {
-            this.b = b;
+        public Image(Drawable drawable) {
+            this.drawable = drawable;
         }
     }
 }

@@ -1,15 +1,14 @@
 package app.ui.helpers;
 
-import c.c.b.c.a.m;
-import c.c.b.c.a.y.a_2;
-import c.c.b.c.a.y.b_2;
-
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.velrilia.afghanpashtkeybrd_inam.StartActivity;
 
 /**
  * Keeps the loaded interstitial in StartActivity.interstitialAd for the Next button.
  */
-public final class InterstitialLoadCallback extends b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final StartActivity activity;
 
     public InterstitialLoadCallback(StartActivity activity) {
@@ -17,12 +16,12 @@ public final class InterstitialLoadCallback extends b_2 {
     }
 
     @Override
-    public void a(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 
     @Override
-    public void b(m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.interstitialAd = null;
     }
 }

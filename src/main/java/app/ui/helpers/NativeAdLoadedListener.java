@@ -12,12 +12,13 @@ import ads.appopen.n80;
 
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
  * Binds a loaded native ad into the native_container of the activity whose screen it fills.
  */
-public final class NativeAdLoadedListener implements c.c.b.c.a.a0.b_2.c_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final Activity activity;
 
     public NativeAdLoadedListener(Activity activity) {
@@ -25,7 +26,7 @@ public final class NativeAdLoadedListener implements c.c.b.c.a.a0.b_2.c_2 {
     }
 
     @Override
-    public void a(c.c.b.c.a.a0.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         FrameLayout frame = (FrameLayout) activity.findViewById(R.id.native_container);
 
 
@@ -42,44 +43,44 @@ public final class NativeAdLoadedListener implements c.c.b.c.a.a0.b_2.c_2 {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         // INVISIBLE hides the body view but keeps its space, so the layout does not shift
         // when a value is null.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
 
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         n80 loadedAd = (n80) nativeAd;
-        if (loadedAd.c_4 == null) {
+        if (loadedAd.icon == null) {
             // The icon uses GONE, not INVISIBLE, so a missing icon frees its space.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(loadedAd.c_4.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(loadedAd.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
         // A null value or one below 3.0 hides the RatingBar; for example 2.9 hides it and
         // 3.0 shows it.
-        if (nativeAd.g() == null || nativeAd.g() < 3.0) {
+        if (nativeAd.getStarRating() == null || nativeAd.getStarRating() < 3.0) {
 
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.g().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
 
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called only after every view is filled, so the ad is attached to its final

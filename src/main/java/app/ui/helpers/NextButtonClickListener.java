@@ -19,7 +19,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.c(activity);
+            activity.interstitialAd.show(activity);
         }
         activity.startActivity(new Intent(activity, StepsKeyboardActivity.class));
     }

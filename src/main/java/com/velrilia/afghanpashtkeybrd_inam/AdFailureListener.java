@@ -1,14 +1,14 @@
 package com.velrilia.afghanpashtkeybrd_inam;
 
-import c.c.b.c.a.d_2;
-import c.c.b.c.a.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Used by StartActivity's native ad loader; every load error passed to c is discarded.
+ * Used by StartActivity's native ad loader; every load error passed to onAdFailedToLoad is discarded.
  */
-public final class AdFailureListener extends d_2 {
+public final class AdFailureListener extends AdListener {
     @Override
-    public void c(m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Load failures are ignored.
     }
 

@@ -22,7 +22,7 @@ import app.ui.helpers.PolicyLinkSpan;
 import app.ui.helpers.ShowNextButtonRunnable;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.c.b.c.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import b.d.a.f_2;
 import b.d.a.g_2;
 
@@ -39,6 +39,7 @@ import ads.appopen.o80;
 import ads.appopen.tf0;
 
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
 import java.util.LinkedHashMap;
@@ -51,7 +52,7 @@ public final class StartActivity extends AppCompatActivity {
     public f_2 rewardedAd;
     public b.d.a.e_2 bannerAd;
     public g_2 appOpenAd;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Handler handler = new Handler();
 
     public Map<Integer, View> viewCache = new LinkedHashMap();
@@ -101,14 +102,14 @@ public final class StartActivity extends AppCompatActivity {
         // The next button and progress bar are handed over after 6000 ms, which is six seconds.
         handler.postDelayed(new ShowNextButtonRunnable(nextbuutonstart, pb), 6000);
 
-        AdRequest.a_2 requestBuilder = new AdRequest.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         String string = getString(R.string.interstitial_ad_inm_ap);
         AdRequest adRequest = new AdRequest(requestBuilder);
 
 
         // The interstitial loads asynchronously, and its result arrives in
         // InterstitialLoadCallback.
-        c.c.b.c.a.y.a_2.b(this, string, adRequest, new InterstitialLoadCallback(StartActivity.this));
+        InterstitialAd.load(this, string, adRequest, new InterstitialLoadCallback(StartActivity.this));
 
 
         /* Native Ad */
@@ -133,21 +134,21 @@ public final class StartActivity extends AppCompatActivity {
         }
 
 
-        c.c.b.c.a.f_2 adLoader;
+        AdLoader adLoader;
         try {
             // If building throws, the fallback below still assigns adLoader, so the load call
             // after this block always has a loader.
-            adLoader = new c.c.b.c.a.f_2(this, adLoaderBuilder.a(), c4.a);
+            adLoader = new AdLoader(this, adLoaderBuilder.a(), c4.a);
         } catch (RemoteException e) {
             tf0.e("Failed to build AdLoader.", e);
             d3 fallback = new d3();
-            adLoader = new c.c.b.c.a.f_2(this, new c3(fallback), c4.a);
+            adLoader = new AdLoader(this, new c3(fallback), c4.a);
         }
 
 
-        AdRequest build = new AdRequest(new AdRequest.a_2());
+        AdRequest build = new AdRequest(new AdRequest.Builder());
         // Starts the native ad load, and results go to the listeners registered above.
-        adLoader.a(build);
+        adLoader.loadAd(build);
 
         // R.id.NextButton is looked up in viewCache first and stored there only when found.
         Map<Integer, View> cache = this.viewCache;

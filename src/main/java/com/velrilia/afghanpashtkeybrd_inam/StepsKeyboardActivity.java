@@ -17,8 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.helpers.NativeAdLoadedListener;
 
-import c.c.b.c.a.d_2;
-import c.c.b.c.a.f_2;
 import c.c.b.c.a.x.a.c3;
 import c.c.b.c.a.x.a.c4;
 import c.c.b.c.a.x.a.d3;
@@ -33,7 +31,11 @@ import ads.appopen.o80;
 import ads.appopen.tf0;
 
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.List;
 import java.util.Objects;
@@ -45,7 +47,7 @@ import java.util.Objects;
 public class StepsKeyboardActivity extends AppCompatActivity {
 
 
-    public f_2 adLoader;
+    public AdLoader adLoader;
     public boolean inputMethodEnabled;
     public boolean isDefaultKeyboard;
 
@@ -76,7 +78,7 @@ public class StepsKeyboardActivity extends AppCompatActivity {
         n50 adapterCreator = new n50();
         Objects.requireNonNull(adClient);
         j0 adLoaderBuilder = (j0) new k(adClient, this, string2, adapterCreator).d(this, false);
-        c.c.b.c.a.a0.b_2.c_2 adLoadedListener = new NativeAdLoadedListener(this);
+        NativeAd.OnNativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(this);
 
 
         try {
@@ -85,9 +87,9 @@ public class StepsKeyboardActivity extends AppCompatActivity {
             tf0.h("Failed to add google native ad listener", e);
         }
 
-        d_2 scan = new d_2() {
+        AdListener scan = new AdListener() {
             @Override
-            public void c(c.c.b.c.a.m loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Load failures are ignored.
             }
         };
@@ -97,17 +99,17 @@ public class StepsKeyboardActivity extends AppCompatActivity {
             tf0.h("Failed to set AdListener.", e);
         }
         try {
-            adLoader = new f_2(this, adLoaderBuilder.a(), c4.a);
+            adLoader = new AdLoader(this, adLoaderBuilder.a(), c4.a);
         } catch (RemoteException e) {
             tf0.e("Failed to build AdLoader.", e);
             d3 fallback = new d3();
-            // This fallback assigns adLoader when building fails, so adLoader.a below always has a
+            // This fallback assigns adLoader when building fails, so adLoader.loadAd below always has a
             // loader.
-            adLoader = new f_2(this, new c3(fallback), c4.a);
+            adLoader = new AdLoader(this, new c3(fallback), c4.a);
         }
 
-        AdRequest build = new AdRequest(new AdRequest.a_2());
-        adLoader.a(build);
+        AdRequest build = new AdRequest(new AdRequest.Builder());
+        adLoader.loadAd(build);
 
         blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.btn_anim_sh);
 

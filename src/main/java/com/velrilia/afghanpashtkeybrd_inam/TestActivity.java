@@ -8,16 +8,15 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.c.a.d_2;
-import c.c.b.c.a.g_2;
-import c.c.b.c.a.i;
-import c.c.b.c.a.m;
-
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 public class TestActivity extends AppCompatActivity {
-    public i adView;
+    public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,20 +36,20 @@ public class TestActivity extends AppCompatActivity {
 
         FrameLayout adContainerView = (FrameLayout) findViewById(R.id.banner_container);
 // Create the banner view and add it to the banner_container:
-        this.adView = new i(this);
+        this.adView = new AdView(this);
 
-        this.adView.setAdSize(g_2.a);
+        this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(getString(R.string.banner_ad_inm_ap));
-        this.adView.setAdListener(new d_2() {
+        this.adView.setAdListener(new AdListener() {
             @Override
-            public void c(m loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Load failures are ignored.
             }
         });
 
         // The load is requested before the view is attached, and the banner shows once the ad
         // arrives.
-        this.adView.b(new AdRequest(new AdRequest.a_2()));
+        this.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         // Clearing the container first leaves this banner as its only child, replacing any
         // placeholder from the layout.

@@ -14,9 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.b.c.a.i;
-
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +55,7 @@ public class HomeScreensTest {
     public void testScreenShowsBannerAndBackArrowFinishes() {
         TestActivity test = Robolectric.setupActivity(TestActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        i banner = (i) ((FrameLayout) test.findViewById(R.id.banner_container)).getChildAt(0);
+        AdView banner = (AdView) ((FrameLayout) test.findViewById(R.id.banner_container)).getChildAt(0);
         assertEquals(1, banner.getChildCount());
         Toolbar toolbar = test.findViewById(R.id.toolbar);
         for (int n = 0; n < toolbar.getChildCount(); n++) {

@@ -78,25 +78,20 @@ public class KeyboardSetupTest {
     }
 
     @Test
-    public void setupScreenBindsTheNativeAd() {
+    public void setupScreenBindsItsNativeAdAndHidesAbsentAssets() {
         StepsKeyboardActivity steps = Robolectric.setupActivity(StepsKeyboardActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Install", ((TextView) shownAd(steps).getCallToActionView()).getText().toString());
         assertEquals(View.VISIBLE, shownAd(steps).getIconView().getVisibility());
-    }
-
-    @Test
-    public void absentAssetsHideTheirViewsAndStarsShowFrom3() {
-        StepsKeyboardActivity steps = Robolectric.setupActivity(StepsKeyboardActivity.class);
         NativeAdLoadedListener listener = new NativeAdLoadedListener(steps);
-        listener.a(new n80("Headline", null, null, null, 2.9, null));
+        listener.onNativeAdLoaded(new n80("Headline", null, null, null, 2.9, null));
         NativeAdView ad = shownAd(steps);
         assertEquals(View.INVISIBLE, ad.getBodyView().getVisibility());
         assertEquals(View.INVISIBLE, ad.getCallToActionView().getVisibility());
         assertEquals(View.GONE, ad.getIconView().getVisibility());
         assertEquals(View.INVISIBLE, ad.getStarRatingView().getVisibility());
         assertEquals(View.INVISIBLE, ad.getAdvertiserView().getVisibility());
-        listener.a(new n80("Headline", null, null, null, 3.0, null));
+        listener.onNativeAdLoaded(new n80("Headline", null, null, null, 3.0, null));
         assertEquals(View.VISIBLE, shownAd(steps).getStarRatingView().getVisibility());
     }
 

@@ -2,10 +2,9 @@
 package com.google.android.gms.ads;
 
 public final class AdRequest {
-    public AdRequest(a_2 builder) {
+    public AdRequest(Builder builder) {
     }
 
-    /** Its builder. */
-    public static final class a_2 {
+    public static final class Builder {
     }
 }

@@ -1,5 +1,4 @@
-// Ad SDK stand-in: the native ad loader builder. Its loader hands a test native ad to the L1
-// listener on the main looper, or an error to the P0 listener when the ad unit is empty.
+// Ad SDK stand-in: the native ad loader builder, whose loader hands a test ad to the L1 listener.
 package c.c.b.c.a.x.a;
 
 import android.graphics.drawable.ColorDrawable;
@@ -10,9 +9,8 @@ import android.text.TextUtils;
 
 import ads.appopen.n80;
 import ads.appopen.o80;
-import c.c.b.c.a.m;
-
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class j0 extends d3 {
     private final String adUnitId;
@@ -39,10 +37,10 @@ public final class j0 extends d3 {
     public void a(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(adUnitId)) {
-                adListener.a.c(new m("Ad unit ID is empty."));
+                adListener.a.onAdFailedToLoad(new LoadAdError("Ad unit ID is empty."));
             } else {
-                adLoadedListener.a.a(new n80("Test Ad: Pashto Keyboard", "A test native ad.", "Install",
-                        new n80.a_2(new ColorDrawable(0xFF1565C0)), 4.5, "Test advertiser"));
+                adLoadedListener.a.onNativeAdLoaded(new n80("Test Ad: Pashto Keyboard", "A test native ad.", "Install",
+                        new n80.Image(new ColorDrawable(0xFF1565C0)), 4.5, "Test advertiser"));
             }
         });
     }

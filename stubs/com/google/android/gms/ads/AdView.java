@@ -1,6 +1,5 @@
-// Ad SDK stand-in: the banner view. A load shows a plain test banner of its size on the main
-// looper, or hands an error to its listener when the ad unit is empty.
-package c.c.b.c.a;
+// Ad SDK stand-in: the banner view, which loads a plain test banner of its size.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,18 +8,16 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdRequest;
-
-public final class i extends FrameLayout {
-    private g_2 adSize;
+public final class AdView extends FrameLayout {
+    private AdSize adSize;
     private String adUnitId;
-    private d_2 adListener;
+    private AdListener adListener;
 
-    public i(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -28,21 +25,21 @@ public final class i extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(d_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void b(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(adUnitId)) {
-                adListener.c(new m("Ad unit ID is empty."));
+                adListener.onAdFailedToLoad(new LoadAdError("Ad unit ID is empty."));
                 return;
             }
             TextView banner = new TextView(getContext());
             banner.setText("Test Ad");
             banner.setBackgroundColor(0xFFFFF59D);
             float density = getResources().getDisplayMetrics().density;
-            addView(banner, new LayoutParams((int) (adSize.b * density), (int) (adSize.c * density)));
+            addView(banner, new LayoutParams((int) (adSize.width * density), (int) (adSize.height * density)));
         });
     }
 }
