@@ -11,7 +11,6 @@ import android.widget.TextView;
 import ads.appopen.n80;
 
 import com.arabicab.arabiclanguage.eskeyboard_typadin.R;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -27,13 +26,13 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        FrameLayout frame = (FrameLayout) activity.findViewById(R.id.native_container);
+        FrameLayout frame = activity.findViewById(R.id.native_container);
 
 
         NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad,null);
         // Every asset view is registered on the NativeAdView before setNativeAd at the
         // end, so the ad library can associate each view with the ad.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -46,7 +46,7 @@ public class MyThemesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_themes);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_ios_24));
         getDelegate().setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -68,7 +68,7 @@ public class MyThemesActivity extends AppCompatActivity {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recView);
+        recyclerView = findViewById(R.id.recView);
         // The bound 8 must not exceed themeDrawables.length, or themeDrawables[i] throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < 8; i++) {

@@ -63,10 +63,10 @@ public final class StartActivity extends AppCompatActivity {
         setContentView(R.layout.activity_startscreen);
 
         String mystring = getResources().getString(R.string.agree_policy_link);
-        TextView textView = (TextView) findViewById(R.id.policyText);
-        ProgressBar pb = (ProgressBar) findViewById(R.id.startProgressBar);
+        TextView textView = findViewById(R.id.policyText);
+        ProgressBar pb = findViewById(R.id.startProgressBar);
 
-        CardView nextbuutonstart = (CardView) findViewById(R.id.nextBuutonStart);
+        CardView nextbuutonstart = findViewById(R.id.nextBuutonStart);
 
         Spanned sp;
         // The two-argument Html.fromHtml exists only from API 24, where flag 0 is the legacy mode;
@@ -78,7 +78,7 @@ public final class StartActivity extends AppCompatActivity {
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(sp);
         // The range 0 to sp.length() covers the whole text, so every link in the string is found.
-        URLSpan[] spans = (URLSpan[]) spannableStringBuilder.getSpans(0, sp.length(), URLSpan.class);
+        URLSpan[] spans = spannableStringBuilder.getSpans(0, sp.length(), URLSpan.class);
         // Replace every URL span with the app's own clickable span
         for (URLSpan span : spans) {
             // Start, end and flags are read before removeSpan, because a removed span no longer
@@ -118,7 +118,7 @@ public final class StartActivity extends AppCompatActivity {
         c.c.b.c.a.x.a.q adClient = s.a.c;
         n50 adapterCreator = new n50();
         Objects.requireNonNull(adClient);
-        j0 adLoaderBuilder = (j0) new k(adClient, this, string2, adapterCreator).d(this, false);
+        j0 adLoaderBuilder = new k(adClient, this, string2, adapterCreator).d(this, false);
         NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(this);
         try {
             adLoaderBuilder.L1(new o80(nativeAdListener));
@@ -151,14 +151,11 @@ public final class StartActivity extends AppCompatActivity {
         adLoader.loadAd(build);
 
         // R.id.NextButton is looked up in viewCache first and stored there only when found.
-        Map<Integer, View> cache = this.viewCache;
-        TextView nextButton = (TextView) cache.get(Integer.valueOf(R.id.NextButton));
+        TextView nextButton = (TextView) viewCache.get(R.id.NextButton);
         if (nextButton == null) {
             View findViewById = getDelegate().findViewById(R.id.NextButton);
             if (findViewById != null) {
-                cache.put(Integer.valueOf(R.id.NextButton), findViewById);
-            } else {
-                findViewById = null;
+                viewCache.put(R.id.NextButton, findViewById);
             }
             nextButton = (TextView) findViewById;
         }

@@ -77,7 +77,7 @@ public class StepsKeyboardActivity extends AppCompatActivity {
         q adClient = s.a.c;
         n50 adapterCreator = new n50();
         Objects.requireNonNull(adClient);
-        j0 adLoaderBuilder = (j0) new k(adClient, this, string2, adapterCreator).d(this, false);
+        j0 adLoaderBuilder = new k(adClient, this, string2, adapterCreator).d(this, false);
         NativeAd.OnNativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(this);
 
 
@@ -117,11 +117,11 @@ public class StepsKeyboardActivity extends AppCompatActivity {
 
 
 
-        enableButton = (TextView) findViewById(R.id.isBtnKeyboardEnable); // enable button
-        stepTwoIcon = (ImageView) findViewById(R.id.stepsecondactive);
-        stepOneIcon = (ImageView) findViewById(R.id.stepfistactive);
-        inputPickerButton = (TextView) findViewById(R.id.isBtnKeybrdSetInputSe); // input picker
-        titleImage = (ImageView)findViewById(R.id.imgtite); // image view on top of page
+        enableButton = findViewById(R.id.isBtnKeyboardEnable); // enable button
+        stepTwoIcon = findViewById(R.id.stepsecondactive);
+        stepOneIcon = findViewById(R.id.stepfistactive);
+        inputPickerButton = findViewById(R.id.isBtnKeybrdSetInputSe); // input picker
+        titleImage = findViewById(R.id.imgtite); // image view on top of page
 
         // inputMethodEnabled is still false at this point, so the enable step shows first;
         // onResume recomputes it right after.

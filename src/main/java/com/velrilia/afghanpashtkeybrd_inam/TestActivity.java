@@ -21,7 +21,7 @@ public class TestActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_ios_24));
         getDelegate().setSupportActionBar(toolbar);
 
@@ -34,7 +34,7 @@ public class TestActivity extends AppCompatActivity {
             }
         });
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.banner_container);
+        FrameLayout adContainerView = findViewById(R.id.banner_container);
 // Create the banner view and add it to the banner_container:
         this.adView = new AdView(this);
 
