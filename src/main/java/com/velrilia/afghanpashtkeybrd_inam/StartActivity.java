@@ -62,19 +62,19 @@ public final class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_startscreen);
 
-        String mystring = getResources().getString(R.string.agree_policy_link);
+        String policyHtml = getResources().getString(R.string.agree_policy_link);
         TextView textView = findViewById(R.id.policyText);
-        ProgressBar pb = findViewById(R.id.startProgressBar);
+        ProgressBar progressBar = findViewById(R.id.startProgressBar);
 
-        CardView nextbuutonstart = findViewById(R.id.nextBuutonStart);
+        CardView nextButtonCard = findViewById(R.id.nextBuutonStart);
 
         Spanned sp;
         // The two-argument Html.fromHtml exists only from API 24, where flag 0 is the legacy mode;
         // older devices use the one-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
-            sp = Html.fromHtml(mystring, 0);
+            sp = Html.fromHtml(policyHtml, 0);
         } else {
-            sp = Html.fromHtml(mystring);
+            sp = Html.fromHtml(policyHtml);
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(sp);
         // The range 0 to sp.length() covers the whole text, so every link in the string is found.
@@ -100,25 +100,25 @@ public final class StartActivity extends AppCompatActivity {
 
 
         // The next button and progress bar are handed over after 6000 ms, which is six seconds.
-        handler.postDelayed(new ShowNextButtonRunnable(nextbuutonstart, pb), 6000);
+        handler.postDelayed(new ShowNextButtonRunnable(nextButtonCard, progressBar), 6000);
 
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        String string = getString(R.string.interstitial_ad_inm_ap);
+        String interstitialAdUnitId = getString(R.string.interstitial_ad_inm_ap);
         AdRequest adRequest = new AdRequest(requestBuilder);
 
 
         // The interstitial loads asynchronously, and its result arrives in
         // InterstitialLoadCallback.
-        InterstitialAd.load(this, string, adRequest, new InterstitialLoadCallback(StartActivity.this));
+        InterstitialAd.load(this, interstitialAdUnitId, adRequest, new InterstitialLoadCallback(StartActivity.this));
 
 
         /* Native Ad */
-        String string2 = getString(R.string.native_ad_inm_ap);
+        String nativeAdUnitId = getString(R.string.native_ad_inm_ap);
         Preconditions.checkNotNull(this, "context cannot be null");
         c.c.b.c.a.x.a.q adClient = s.a.c;
         n50 adapterCreator = new n50();
         Objects.requireNonNull(adClient);
-        j0 adLoaderBuilder = new k(adClient, this, string2, adapterCreator).d(this, false);
+        j0 adLoaderBuilder = new k(adClient, this, nativeAdUnitId, adapterCreator).d(this, false);
         NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(this);
         try {
             adLoaderBuilder.L1(new o80(nativeAdListener));
@@ -146,18 +146,18 @@ public final class StartActivity extends AppCompatActivity {
         }
 
 
-        AdRequest build = new AdRequest(new AdRequest.Builder());
+        AdRequest nativeAdRequest = new AdRequest(new AdRequest.Builder());
         // Starts the native ad load, and results go to the listeners registered above.
-        adLoader.loadAd(build);
+        adLoader.loadAd(nativeAdRequest);
 
         // R.id.NextButton is looked up in viewCache first and stored there only when found.
         TextView nextButton = (TextView) viewCache.get(R.id.NextButton);
         if (nextButton == null) {
-            View findViewById = getDelegate().findViewById(R.id.NextButton);
-            if (findViewById != null) {
-                viewCache.put(R.id.NextButton, findViewById);
+            View view = getDelegate().findViewById(R.id.NextButton);
+            if (view != null) {
+                viewCache.put(R.id.NextButton, view);
             }
-            nextButton = (TextView) findViewById;
+            nextButton = (TextView) view;
         }
         // A missing view leaves the click listener unset instead of throwing.
         if (nextButton != null) {

@@ -53,7 +53,7 @@ public class StepsKeyboardActivity extends AppCompatActivity {
 
 
 
-    public static final int resultCode =0;
+    public static final int requestCode =0;
     public TextView enableButton,inputPickerButton;
     public ImageView stepTwoIcon, stepOneIcon,
             titleImage;
@@ -72,12 +72,12 @@ public class StepsKeyboardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_enable_keyboard);
 
         /* Native Ad */
-        String string2 = getString(R.string.native_ad_inm_ap);
+        String nativeAdUnitId = getString(R.string.native_ad_inm_ap);
         Preconditions.checkNotNull(this, "context cannot be null");
         q adClient = s.a.c;
         n50 adapterCreator = new n50();
         Objects.requireNonNull(adClient);
-        j0 adLoaderBuilder = new k(adClient, this, string2, adapterCreator).d(this, false);
+        j0 adLoaderBuilder = new k(adClient, this, nativeAdUnitId, adapterCreator).d(this, false);
         NativeAd.OnNativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(this);
 
 
@@ -87,14 +87,14 @@ public class StepsKeyboardActivity extends AppCompatActivity {
             tf0.h("Failed to add google native ad listener", e);
         }
 
-        AdListener scan = new AdListener() {
+        AdListener adListener = new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Load failures are ignored.
             }
         };
         try {
-            adLoaderBuilder.P0(new u3(scan));
+            adLoaderBuilder.P0(new u3(adListener));
         } catch (RemoteException e) {
             tf0.h("Failed to set AdListener.", e);
         }
@@ -108,8 +108,8 @@ public class StepsKeyboardActivity extends AppCompatActivity {
             adLoader = new AdLoader(this, new c3(fallback), c4.a);
         }
 
-        AdRequest build = new AdRequest(new AdRequest.Builder());
-        adLoader.loadAd(build);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adLoader.loadAd(adRequest);
 
         blinkAnimation = AnimationUtils.loadAnimation(this, R.anim.btn_anim_sh);
 
@@ -133,7 +133,7 @@ public class StepsKeyboardActivity extends AppCompatActivity {
                 if (!inputMethodEnabled) {
                     // The enabled state is checked again in onResume when the user returns from
                     // the settings screen.
-                    startActivityForResult(new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS), resultCode);
+                    startActivityForResult(new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS), requestCode);
                 }
 
             }
