@@ -71,8 +71,8 @@ public final class StartActivity extends AppCompatActivity {
         Spanned sp;
         // The two-argument Html.fromHtml exists only from API 24, where flag 0 is the legacy mode;
         // older devices use the one-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
-            sp = Html.fromHtml(policyHtml, 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            sp = Html.fromHtml(policyHtml, Html.FROM_HTML_MODE_LEGACY);
         } else {
             sp = Html.fromHtml(policyHtml);
         }
