@@ -143,18 +143,18 @@ public abstract class ma2 implements r02 {
         }
 
         // Wrap the shared listener in a new one that delegates back to it.
-        cb2 clonedConfig = new cb2(d.c_4);
-        // The wrapper keeps a link back to the shared config d.
-        clonedConfig.j = d;
+        cb2 wrappedListener = new cb2(d.c_4);
+        // The wrapper keeps a link back to the shared listener d.
+        wrappedListener.j = d;
         // The wrapped listener is registered for every event list of the builder.
         t41 adBuilder = new t41();
-        adBuilder.i.add(new q61(clonedConfig, b));
-        adBuilder.g.add(new q61(clonedConfig, b));
-        adBuilder.n.add(new q61(clonedConfig, b));
-        adBuilder.m.add(new q61(clonedConfig, b));
-        adBuilder.l.add(new q61(clonedConfig, b));
-        adBuilder.d.add(new q61(clonedConfig, b));
-        adBuilder.o = clonedConfig;
+        adBuilder.i.add(new q61(wrappedListener, b));
+        adBuilder.g.add(new q61(wrappedListener, b));
+        adBuilder.n.add(new q61(wrappedListener, b));
+        adBuilder.m.add(new q61(wrappedListener, b));
+        adBuilder.l.add(new q61(wrappedListener, b));
+        adBuilder.d.add(new q61(wrappedListener, b));
+        adBuilder.o = wrappedListener;
 
         ju0 adLayoutBuilder = new ju0(g);
         xz0 adAssemblyBuilder = new xz0();
@@ -172,14 +172,14 @@ public abstract class ma2 implements r02 {
             Executor executor,
             ln0 appSettings,
             tc2 adLoader,
-            cb2 requestConfig,
+            cb2 adListener,
             uf2 requestBuilder,
             xf0 deviceInfo) {
         this.a = context;
         this.b = executor;
         this.c_4 = appSettings;
         this.e = adLoader;
-        this.d = requestConfig;
+        this.d = adListener;
         this.i = requestBuilder;
         this.f = deviceInfo;
         // One container per loader, passed to every assembly that c builds.

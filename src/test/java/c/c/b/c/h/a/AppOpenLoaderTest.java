@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppOpenLoaderTest {
     /** What the SDK would write: a loader whose b(...) returns the assembled ad. */
     public static class AppOpenLoader extends ma2 {
-        public AppOpenLoader(Executor executor, tc2 adLoader, cb2 requestConfig) {
-            super(RuntimeEnvironment.getApplication(), executor, new ln0(), adLoader, requestConfig, new uf2(), new xf0());
+        public AppOpenLoader(Executor executor, tc2 adLoader, cb2 adListener) {
+            super(RuntimeEnvironment.getApplication(), executor, new ln0(), adLoader, adListener, new uf2(), new xf0());
         }
 
         @Override
@@ -31,8 +31,8 @@ public class AppOpenLoaderTest {
     private final List<Runnable> callbacks = new ArrayList<>();
     private final List<Throwable> failures = new ArrayList<>();
     private final List<vz0> loaded = new ArrayList<>();
-    private final cb2 requestConfig = new cb2(failures::add);
-    private final ma2 loader = new AppOpenLoader(callbacks::add, new tc2(loads::add), requestConfig);
+    private final cb2 adListener = new cb2(failures::add);
+    private final ma2 loader = new AppOpenLoader(callbacks::add, new tc2(loads::add), adListener);
 
     private boolean load(String adUnitId) {
         return loader.a(new z3(), adUnitId, null, loaded::add);
@@ -47,7 +47,7 @@ public class AppOpenLoaderTest {
     @Test
     public void loadedAdReachesTheCallback() {
         Executor direct = Runnable::run;
-        ma2 loader = new AppOpenLoader(direct, new tc2(direct), requestConfig);
+        ma2 loader = new AppOpenLoader(direct, new tc2(direct), adListener);
         assertTrue(loader.a(new z3(), "ca-app-pub-3940256099942544/9257395921", null, ad -> {
             System.out.println("App open ad loaded for " + ad.b.b.c);
             loaded.add(ad);
@@ -82,8 +82,8 @@ public class AppOpenLoaderTest {
         load("unit");
         run(loads);
         t41 direct = loaded(0);
-        assertSame(requestConfig, direct.d.get(0).a);
-        assertSame(requestConfig, direct.i.get(0).a);
+        assertSame(adListener, direct.d.get(0).a);
+        assertSame(adListener, direct.i.get(0).a);
         assertTrue(direct.g.isEmpty());
 
         ou.j6.a = Boolean.FALSE;
@@ -93,7 +93,7 @@ public class AppOpenLoaderTest {
         for (List<q61> list : List.of(wrapped.i, wrapped.g, wrapped.n, wrapped.m, wrapped.l, wrapped.d)) {
             assertSame(wrapped.o, list.get(0).a);
         }
-        assertSame(requestConfig, wrapped.o.j);
+        assertSame(adListener, wrapped.o.j);
     }
 
     private t41 loaded(int n) {
