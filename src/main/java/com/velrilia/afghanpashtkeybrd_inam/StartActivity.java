@@ -55,7 +55,7 @@ public final class StartActivity extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Handler handler = new Handler();
 
-    public Map<Integer, View> viewCache = new LinkedHashMap();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
