@@ -194,7 +194,7 @@ public class StepsKeyboardActivity extends AppCompatActivity {
         isDefaultKeyboard = StepsKeyboardActivity.this.isDefaultInputMethod();
         if (!isDefaultKeyboard && inputMethodEnabled) {
             inputPickerButton.startAnimation(blinkAnimation);
-        } else if (isDefaultKeyboard) {
+        } else if (isDefaultKeyboard && hasFocus) {
             inputPickerButton.clearAnimation();
             openHomeScreen();
         }

@@ -67,6 +67,8 @@ public class KeyboardSetupTest {
         makeDefault();
         steps.onWindowFocusChanged(true);
         assertEquals(HmeActivity.class.getName(), shadowOf(steps).getNextStartedActivity().getComponent().getClassName());
+        steps.onWindowFocusChanged(false);
+        assertNull(shadowOf(steps).getNextStartedActivity());
     }
 
     @Test
